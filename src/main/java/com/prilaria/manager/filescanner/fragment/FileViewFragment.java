@@ -270,7 +270,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                         tv_info_date.setText(date_update + "");
 
                         if (file_.getSize() >= 1024) {
-                            tv_info_size.setText(" " + file_.getSize() + " kb");
+                            tv_info_size.setText(" " + file_.getSize() / 1024 + " kb");
                         } else {
                             tv_info_size.setText(" " + file_.getSize() + " bytes");
                         }

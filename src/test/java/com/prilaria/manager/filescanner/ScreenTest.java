@@ -1,0 +1,96 @@
+package com.prilaria.manager.filescanner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prilaria.manager.filescanner.other.MusicPreferance;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StartHome;
+
+/** Starts Home over files made in the emulated external storage, and reads its lists. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+
+    protected Home home;
+    // Each file made is a minute newer than the one before, so the index's newest-first order
+    // is the order the files were made in, reversed.
+    private static long clock = 1_700_000_000_000L;
+
+    @Before
+    public void clearSharedState() {
+        // Both are static and outlive a test in Robolectric's sandbox.
+        MusicPreferance.arrayListAllFiles.clear();
+        Home.lastMp3PlayParcelable = null;
+    }
+
+    /** Makes a file of size bytes at path under the external storage. */
+    protected static File file(String path, int size) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        file.setLastModified(clock += 60_000);
+        return file;
+    }
+
+    protected Home start() {
+        home = StartHome.start();
+        return home;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected RecyclerView list() {
+        RecyclerView list = home.findViewById(R.id.recyclerview_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list;
+    }
+
+    /** The visible text of each row, its shown TextViews joined with " | ". */
+    protected List<String> rows() {
+        RecyclerView list = list();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder row = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = texts(((ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) row.append(row.length() > 0 ? " | " : "").append(text);
+            }
+        }
+        return row.toString();
+    }
+
+    /** Taps row i of the folder list and shows that folder's files. */
+    protected void openFolder(int i) {
+        list().getChildAt(i).performClick();
+        idle();
+    }
+}
