@@ -59,8 +59,9 @@ public class StartHome {
     public static void answerPermissions(Home home, boolean allow) {
         ShadowActivity activity = shadowOf(home);
         Intent request;
-        while ((request = activity.peekNextStartedActivity()) != null
-                && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+        // Bounded, so that an app that keeps asking does not hold the start forever.
+        for (int asked = 0; asked < 10 && (request = activity.peekNextStartedActivity()) != null
+                && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction()); asked++) {
             activity.getNextStartedActivity();
             String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             int[] results = new int[names.length];

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +17,14 @@ import com.prilaria.manager.filescanner.other.MusicPreferance;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +32,7 @@ import standin.StartHome;
 
 /** Starts Home over files made in the emulated external storage, and reads its lists. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public abstract class ScreenTest {
 
     protected Home home;
@@ -55,20 +63,25 @@ public abstract class ScreenTest {
         return home;
     }
 
+    /** Runs what the main thread has to do over the next second (menu animations post theirs). */
     protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Presses Back, which the file list handles itself. */
+    protected void pressBack() {
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     protected RecyclerView list() {
-        RecyclerView list = home.findViewById(R.id.recyclerview_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list;
+        return home.findViewById(R.id.recyclerview_list);
     }
 
     /** The visible text of each row, its shown TextViews joined with " | ". */
     protected List<String> rows() {
+        idle();
         RecyclerView list = list();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
@@ -86,6 +99,23 @@ public abstract class ScreenTest {
             }
         }
         return row.toString();
+    }
+
+    /** Pulls the shown list down, as the SwipeRefreshLayout hands it to its listener. */
+    protected void pullToRefresh() throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.findViewById(R.id.swipe_refresh_layout))).onRefresh();
+        idle();
+    }
+
+    /** The dialog shown last, and its title. */
+    protected static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    protected static String dialogTitle() {
+        return ((TextView) dialog().findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString();
     }
 
     /** Taps row i of the folder list and shows that folder's files. */
