@@ -65,9 +65,9 @@ public class HomeTest extends ScreenTest {
 
     @Test
     public void backFromTheFilesReturnsToTheFolderListAtItsScrollPosition() throws Exception {
-        for (int i = 0; i < 40; i++) file("Folder" + i + "/file.pdf", 10);
+        for (int i = 0; i < 60; i++) file("Folder" + i + "/file.pdf", 10);
         start();
-        list().scrollToPosition(40);
+        list().scrollToPosition(60);
         idle();
         LinearLayoutManager layout = (LinearLayoutManager) list().getLayoutManager();
         int first = layout.findFirstVisibleItemPosition();

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -27,12 +28,13 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.StartHome;
 
 /** Starts Home over files made in the emulated external storage, and reads its lists. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h2000dp")
 public abstract class ScreenTest {
 
     protected Home home;
@@ -41,10 +43,14 @@ public abstract class ScreenTest {
     private static long clock = 1_700_000_000_000L;
 
     @Before
-    public void clearSharedState() {
-        // Both are static and outlive a test in Robolectric's sandbox.
+    public void clearSharedState() throws Exception {
+        // Static state outlives a test in Robolectric's sandbox; FileProvider caches the storage
+        // root, which is new for each test.
         MusicPreferance.arrayListAllFiles.clear();
         Home.lastMp3PlayParcelable = null;
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Makes a file of size bytes at path under the external storage. */

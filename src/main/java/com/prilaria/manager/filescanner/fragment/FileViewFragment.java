@@ -1051,7 +1051,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 @Override
                 public boolean onLongClick(View view) {
                     listDialog(position);
-                    return false;
+                    return true;
                 }
             });
 
