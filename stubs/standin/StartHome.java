@@ -103,7 +103,9 @@ public class StartHome {
         System.out.println("Screen: " + png);
     }
 
-    private static String texts(View view) {
+    /** The shown text of a row: its visible TextViews joined with " | ". */
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder row = new StringBuilder();
         if (view instanceof ViewGroup) {

@@ -9,8 +9,6 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prilaria.manager.filescanner.other.MusicPreferance;
@@ -85,26 +83,13 @@ public abstract class ScreenTest {
         return home.findViewById(R.id.recyclerview_list);
     }
 
-    /** The visible text of each row, its shown TextViews joined with " | ". */
+    /** The shown text of each row. */
     protected List<String> rows() {
         idle();
         RecyclerView list = list();
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(StartHome.texts(list.getChildAt(i)));
         return rows;
-    }
-
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder row = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) row.append(row.length() > 0 ? " | " : "").append(text);
-            }
-        }
-        return row.toString();
     }
 
     /** Pulls the shown list down, as the SwipeRefreshLayout hands it to its listener. */
