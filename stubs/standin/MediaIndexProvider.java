@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the device's media index, which Robolectric lacks. Not part of the app.
 package standin;
 
 import android.content.ContentProvider;

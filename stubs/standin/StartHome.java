@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the start command, playing the device's part under Robolectric. Not part of the app.
 package standin;
 
 import static org.robolectric.Shadows.shadowOf;
