@@ -4,8 +4,7 @@
 # to make each package's R and the resource APK, and writes Robolectric's test_config.properties.
 set -euo pipefail
 target=$1
-root=$(cd "$target/.." && pwd)
-target=$root/target
+root=$(dirname "$target")
 framework=/usr/share/android-framework-res/framework-res.apk
 
 res_args=()
@@ -14,10 +13,11 @@ for aar in "$target"/aars/test/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$target/aars/unpacked/$name
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-    if [ -e "$target/aars/main/$name.aar" ]; then out=$target/classes; else out=$target/test-classes; fi
+    out=$target/test-classes
+    [ -e "$target/aars/main/$name.aar" ] && out=$target/classes
     mkdir -p "$out"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out"
-    [ -e "$target/aars/main/$name.aar" ] || continue
+    [ "$out" = "$target/classes" ] || continue
     [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
