@@ -111,7 +111,7 @@ public class FileActionsTest extends ScreenTest {
         String[][] types = {{"a.pdf", "application/pdf"}, {"b.doc", "application/msword"},
                 {"c.docx", "application/msword"}, {"d.xls", "application/vnd.ms-excel"},
                 {"e.xlsx", "application/vnd.ms-excel"}, {"f.txt", "text/plain"},
-                {"g.ppt", "application/vnd.powerpoint"}, {"h.pptx", "application/vnd.powerpoint"},
+                {"g.ppt", "application/vnd.ms-powerpoint"}, {"h.pptx", "application/vnd.ms-powerpoint"},
                 {"i.zip", "application/zip"}, {"j.rar", "application/x-rar-compressed"},
                 {"k.rtf", "application/rtf"}, {"l.csv", "*/*"}, {"m.odt", "*/*"}};
         for (String[] type : types) file("Docs/" + type[0], 10);
@@ -204,6 +204,17 @@ public class FileActionsTest extends ScreenTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertTrue(new File(plan.getParent(), "budget.pdf").exists());
+    }
+
+    @Test
+    public void renameToANameEndingInTheExtensionLettersStillAddsTheExtension() throws Exception {
+        File letter = only("letter.doc", 10);
+
+        action(2);
+        ((EditText) dialog().findViewById(R.id.input)).setText("mydoc");
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(new File(letter.getParent(), "mydoc.doc").exists());
     }
 
     @Test

@@ -741,7 +741,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
             else if (path2.endsWith(".ppt")) {
                 data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/vnd.powerpoint");
+                tempIntent.setDataAndType(data, "application/vnd.ms-powerpoint");
                 try {
                     Home.isRawClick = true;
                     startActivity(tempIntent);
@@ -764,7 +764,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
             else if (path2.endsWith(".pptx")) {
                 data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/vnd.powerpoint");
+                tempIntent.setDataAndType(data, "application/vnd.ms-powerpoint");
                 try {
                     Home.isRawClick = true;
                     startActivity(tempIntent);
@@ -874,7 +874,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
             } else if (url.toString().contains(".zip") || url.toString().contains(".rar")) {
 
-                intent.setDataAndType(uri, "application/x-wav");
+                intent.setDataAndType(uri, url.toString().contains(".zip") ? "application/zip" : "application/x-rar-compressed");
 
             } else if (url.toString().contains(".rtf")) {
 
@@ -1119,9 +1119,9 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * Handles Ok in the rename dialog for the file held in file and file_. An empty name sets an
-     * error on the field and leaves the dialog open; anything else renames on disk, rescans both
-     * paths and patches the in-memory lists.
+     * Handles Ok in the rename dialog for the file held in file and file_. An empty name, or one
+     * that the file can't be renamed to, sets an error on the field and leaves the dialog open;
+     * anything else renames on disk, rescans both paths and patches the in-memory lists.
      */
     class CustomListener implements View.OnClickListener {
         private final Dialog dialog;
@@ -1140,17 +1140,20 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
                 File dir = new File(file.getPath());
                 // The original extension is appended when the typed name does not already end with
-                // it, e.g. "notes" for "a.pdf" becomes "notes.pdf".
-                if (!edt_rename.getText().toString().endsWith(getFileExt(file.getPath()))) {
+                // it, e.g. "notes" or "notespdf" for "a.pdf" becomes "notes.pdf" or "notespdf.pdf".
+                if (!edt_rename.getText().toString().endsWith("." + getFileExt(file.getPath()))) {
                     edt_rename.setText(edt_rename.getText().toString() + "." + getFileExt(file.getPath()));
 
                 }
 
                 File from = new File(dir.getParent(), file.getName());
                 File to = new File(dir.getParent(), edt_rename.getText().toString());
-                // renameTo's result is not checked, so the lists below are updated whether or not
-                // the disk rename happened.
-                from.renameTo(to);
+                // Another file of that name is not overwritten, and a failed rename leaves the
+                // dialog open with the lists as they were.
+                if (!to.equals(from) && to.exists() || !from.renameTo(to)) {
+                    edt_rename.setError("This file can't be renamed to that name.");
+                    return;
+                }
 
                 file_.setPath(to.toString());
                 arrayFiles.set(pos, file_);
@@ -1164,11 +1167,11 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 new SingleMediaScanner(getActivity(), to);
                 dialog.dismiss();
 
-                // Only the first entry whose display name equals the current name is updated. A
-                // second file with the same name elsewhere keeps its old name in the shared list.
+                // The renamed file's entry is found by its new path, so a file of the same name in
+                // another folder keeps its name.
                 for (int i = 0; i < MusicPreferance.arrayListAllFiles.size(); i++) {
                     GSFile f = MusicPreferance.arrayListAllFiles.get(i);
-                    if (f.getDisplay_name().equals(file_.getDisplay_name())) {
+                    if (f.getPath().equals(file_.getPath())) {
                         f.setDisplay_name(edt_rename.getText().toString());
                         f.setTitle(edt_rename.getText().toString());
                         MusicPreferance.arrayListAllFiles.set(i, f);
@@ -1178,7 +1181,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
                 for (int i = 0; i < arrayFiles.size(); i++) {
                     GSFile f = arrayFiles.get(i);
-                    if (f.getDisplay_name().equals(file_.getDisplay_name())) {
+                    if (f.getPath().equals(file_.getPath())) {
                         f.setDisplay_name(edt_rename.getText().toString());
                         f.setTitle(edt_rename.getText().toString());
                         arrayFiles.set(i, f);

@@ -250,6 +250,7 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
             } else {
                 Log.d("RETURN", "Eror");
             }
+            if (allPdfFiles != null) allPdfFiles.close();
         } catch (Exception e) {
             Log.d("ERROR ", "" + e.getMessage());
         }
