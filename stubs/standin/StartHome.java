@@ -31,7 +31,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Stream;
 
 /**
@@ -89,10 +91,7 @@ public class StartHome {
         Home home = start();
 
         System.out.println("Title: " + home.getTitle());
-        RecyclerView list = home.findViewById(com.prilaria.manager.filescanner.R.id.recyclerview_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("Row: " + texts(list.getChildAt(i)));
-        }
+        for (String row : rows(home)) System.out.println("Row: " + row);
 
         View screen = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -102,6 +101,14 @@ public class StartHome {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png);
+    }
+
+    /** The shown text of each row of the list on screen. */
+    public static List<String> rows(Home home) {
+        RecyclerView list = home.findViewById(com.prilaria.manager.filescanner.R.id.recyclerview_list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        return rows;
     }
 
     /** The shown text of a row: its visible TextViews joined with " | ". */

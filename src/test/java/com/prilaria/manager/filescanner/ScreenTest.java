@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -86,10 +85,7 @@ public abstract class ScreenTest {
     /** The shown text of each row. */
     protected List<String> rows() {
         idle();
-        RecyclerView list = list();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(StartHome.texts(list.getChildAt(i)));
-        return rows;
+        return StartHome.rows(home);
     }
 
     /** Pulls the shown list down, as the SwipeRefreshLayout hands it to its listener. */
