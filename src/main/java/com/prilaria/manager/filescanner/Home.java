@@ -17,7 +17,7 @@ public class Home extends AppCompatActivity {
 
     public static Spinner spinner_nav;
     // Scroll position of the folder list, saved when a folder is opened.
-    public static Parcelable lastMp3PlayParcelable;
+    public static Parcelable folderListState;
     // Set just before a file is handed to a viewer.
     public static boolean isRawClick = false;
 
@@ -25,9 +25,9 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        spinner_nav = (Spinner) findViewById(R.id.spinner_nav);
+        spinner_nav = findViewById(R.id.spinner_nav);
 
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, new FolderViewFragment()).commit();

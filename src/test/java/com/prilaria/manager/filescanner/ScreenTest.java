@@ -44,7 +44,7 @@ public abstract class ScreenTest {
         // Static state outlives a test in Robolectric's sandbox; FileProvider caches the storage
         // root, which is new for each test.
         MusicPreferance.arrayListAllFiles.clear();
-        Home.lastMp3PlayParcelable = null;
+        Home.folderListState = null;
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();

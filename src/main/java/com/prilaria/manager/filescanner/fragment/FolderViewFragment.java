@@ -30,6 +30,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.prilaria.manager.filescanner.Home;
 import com.prilaria.manager.filescanner.R;
 import com.prilaria.manager.filescanner.model.GSFile;
 import com.prilaria.manager.filescanner.model.GSFolder;
@@ -63,8 +64,8 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
         // Puts the list back at the scroll position saved when a folder was opened.
-        if (com.prilaria.manager.filescanner.Home.lastMp3PlayParcelable != null) {
-            recyclerView.getLayoutManager().onRestoreInstanceState(com.prilaria.manager.filescanner.Home.lastMp3PlayParcelable);
+        if (Home.folderListState != null) {
+            recyclerView.getLayoutManager().onRestoreInstanceState(Home.folderListState);
         }
     }
 
@@ -75,7 +76,7 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
         setHasOptionsMenu(true);
         setupView(v, savedInstanceState);
         getActivity().setTitle("Document Manager");
-        com.prilaria.manager.filescanner.Home.spinner_nav.setVisibility(View.GONE);
+        Home.spinner_nav.setVisibility(View.GONE);
         initViews();
         return v;
     }
@@ -88,16 +89,15 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
         // not.
         folderAdapter = new FolderAdapter(getContext(), arrayListFolderDetail);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout = v.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview_list);
+        recyclerView = v.findViewById(R.id.recyclerview_list);
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(folderAdapter);
 
-        swipeRefreshLayout.setOnRefreshListener(this);
         // Posted so it runs after the layout pass and the refresh spinner starts hidden.
         swipeRefreshLayout.post(
 
@@ -144,7 +144,7 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
                         GSFolder folderDetail = arrayListFolderDetail.get(currentFoldernumber);
                         // A folder's first file created it with a count of 1; each later file adds
                         // one.
-                        folderDetail.setNumberOfSongs(folderDetail.getNumberOfSongs() + 1);
+                        folderDetail.setNumberOfFiles(folderDetail.getNumberOfFiles() + 1);
                         arrayListFolderDetail.set(currentFoldernumber, folderDetail);
                     }
                 } catch (Exception e) {
@@ -205,25 +205,22 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
 
             };
 
-            Cursor allPdfFiles = cr.query(uri, projection, selection, documentExtensions, sortOrder);
+            Cursor cursor = cr.query(uri, projection, selection, documentExtensions, sortOrder);
 
-            if (allPdfFiles != null && allPdfFiles.getCount() >= 1) {
-                final int _ID = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns._ID);
-                final int _DATA = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-                final int _DATE_ADDED = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED);
-                final int _MEDIA_TYPE = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE);
-                final int _MIME_TYPE = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
-                final int _TITLE = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns.TITLE);
-                final int _SIZE = allPdfFiles.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
+            if (cursor != null && cursor.getCount() >= 1) {
+                final int _ID = cursor.getColumnIndex(MediaStore.Files.FileColumns._ID);
+                final int _DATA = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                final int _DATE_ADDED = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED);
+                final int _MIME_TYPE = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
+                final int _SIZE = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
 
-                while (allPdfFiles.moveToNext()) {
+                while (cursor.moveToNext()) {
 
-                    final int ID = allPdfFiles.getInt(_ID);
-                    final String DATA = allPdfFiles.getString(_DATA);
-                    final long DATE_ADDED = allPdfFiles.getLong(_DATE_ADDED);
-                    final String MEDIA_TYPE = allPdfFiles.getString(_MEDIA_TYPE);
-                    final String MIME_TYPE = allPdfFiles.getString(_MIME_TYPE);
-                    final long SIZE = allPdfFiles.getLong(_SIZE);
+                    final int ID = cursor.getInt(_ID);
+                    final String DATA = cursor.getString(_DATA);
+                    final long DATE_ADDED = cursor.getLong(_DATE_ADDED);
+                    final String MIME_TYPE = cursor.getString(_MIME_TYPE);
+                    final long SIZE = cursor.getLong(_SIZE);
 
 
                     File f = new File(DATA);
@@ -250,7 +247,7 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
             } else {
                 Log.d("RETURN", "Eror");
             }
-            if (allPdfFiles != null) allPdfFiles.close();
+            if (cursor != null) cursor.close();
         } catch (Exception e) {
             Log.d("ERROR ", "" + e.getMessage());
         }
@@ -379,7 +376,7 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
         private final int VIEW_FOLDER = 1;
         private final int VIEW_TEMP = 0;
         private Context mContext;
-        private ArrayList<GSFolder> arrayAdapter;
+        private ArrayList<GSFolder> folders;
 
         public class MasterViewHolder extends RecyclerView.ViewHolder {
             public MasterViewHolder(View v) {
@@ -394,19 +391,19 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
             }
         }
 
-        public FolderAdapter(Context mContext, ArrayList<GSFolder> arrayAdapter) {
+        public FolderAdapter(Context mContext, ArrayList<GSFolder> folders) {
             this.mContext = mContext;
-            this.arrayAdapter = arrayAdapter;
+            this.folders = folders;
         }
 
         @Override
         public void onBindViewHolder(MasterViewHolder holder, int position) {
             // Only folder rows have views to bind.
             if (holder.getItemViewType() == VIEW_FOLDER) {
-                final GSFolder folder = arrayAdapter.get(position);
-                final FolderViewHeader mholder = (FolderViewHeader) holder;
-                mholder.txtFolderTitle.setText(folder.getTitle());
-                mholder.txtFolderPath.setText(folder.getNumberOfSongs()+" Files");
+                final GSFolder folder = folders.get(position);
+                final FolderViewHeader folderHolder = (FolderViewHeader) holder;
+                folderHolder.txtFolderTitle.setText(folder.getTitle());
+                folderHolder.txtFolderPath.setText(folder.getNumberOfFiles()+" Files");
 
             }
 
@@ -414,7 +411,7 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
 
         @Override
         public int getItemCount() {
-            return arrayAdapter.size();
+            return folders.size();
         }
 
         @Override
@@ -447,27 +444,27 @@ public class FolderViewFragment extends Fragment implements SwipeRefreshLayout.O
 
             public FolderViewHeader(View view) {
                 super(view);
-                txtFolderTitle = (TextView) view.findViewById(R.id.txtFolderTitle);
-                txtFolderPath = (TextView) view.findViewById(R.id.txtFolderPath);
-                llClickable = (LinearLayout) view.findViewById(R.id.llClickable);
+                txtFolderTitle = view.findViewById(R.id.txtFolderTitle);
+                txtFolderPath = view.findViewById(R.id.txtFolderPath);
+                llClickable = view.findViewById(R.id.llClickable);
                 llClickable.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Saved before the fragment is replaced so onViewStateRestored can restore
                         // the scroll position on return.
-                        com.prilaria.manager.filescanner.Home.lastMp3PlayParcelable = recyclerView.getLayoutManager().onSaveInstanceState();
+                        Home.folderListState = recyclerView.getLayoutManager().onSaveInstanceState();
 
                         // The adapter shares arrayListFolderDetail, so the layout position indexes
                         // it directly; position 0 is the "ALL" entry.
                         GSFolder folder = arrayListFolderDetail.get(getLayoutPosition());
                         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                        FileViewFragment fragmentSongByFolder = new FileViewFragment();
+                        FileViewFragment fileViewFragment = new FileViewFragment();
                         Bundle args = new Bundle();
                         // The whole GSFolder is passed serialized under the key "array".
                         args.putSerializable("array", folder);
-                        fragmentSongByFolder.setArguments(args);
-                        fragmentTransaction.replace(R.id.fragment, fragmentSongByFolder);
+                        fileViewFragment.setArguments(args);
+                        fragmentTransaction.replace(R.id.fragment, fileViewFragment);
                         fragmentTransaction.commit();
                     }
                 });
