@@ -49,12 +49,9 @@ import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 /**
  * Lists the document files of one folder from MusicPreferance.arrayListAllFiles. It offers type
@@ -75,10 +72,9 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
     private MenuItem menu_search;
     File file;
     EditText edt_rename;
-    GSFile file_;
+    GSFile gsFile;
     SessionManager sessionManager;
-    private int spinerPosition = 0;
-    private Boolean temp = true;
+    private int spinnerPosition = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -105,17 +101,12 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
         // The type filter starts at position 0 (all files) each time this view is created.
         if (Home.spinner_nav.getSelectedItemPosition() != 0) {
             Home.spinner_nav.setSelection(0);
-            temp = true;
         }
 
         Home.spinner_nav.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                spinerPosition = position;
-                if (temp == true) {
-
-                }
-                temp = false;
+                spinnerPosition = position;
                 loadData();
             }
 
@@ -128,18 +119,17 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * Shows the per-file action list for arrayFiles[position]. It also stores that entry in file_
+     * Shows the per-file action list for arrayFiles[position]. It also stores that entry in gsFile
      * and file, which the rename, delete and info actions read later, so position must be valid in
      * arrayFiles at the time of the call.
      */
     private void listDialog(final int position) {
-        file_ = arrayFiles.get(position);
-        file = new File(file_.getPath());
+        gsFile = arrayFiles.get(position);
+        file = new File(gsFile.getPath());
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setTitle(file_.getTitle());
+        builder.setTitle(gsFile.getTitle());
 
-        String ext;
-        ext = getFileExt(file_.getDisplay_name());
+        String ext = getFileExt(gsFile.getDisplay_name());
 
         // Each matching check calls setIcon again, so the last match wins. The checks use
         // contains, so "docx" matches the doc check and "pptx" the ppt check.
@@ -155,9 +145,9 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
         // Item order must stay in step with the which cases below: 0 Read, 1 Delete, 2 Rename, 3
         // Share, 4 Info.
-        final CharSequence[] color = {"Read", "Delete", "Rename", "Share", "Info"};
+        final CharSequence[] actions = {"Read", "Delete", "Rename", "Share", "Info"};
 
-        builder.setItems(color, new DialogInterface.OnClickListener() {
+        builder.setItems(actions, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
 
@@ -171,9 +161,9 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                         }
                         break;
                     case 1:
-                        AlertDialog.Builder builder2 = new AlertDialog.Builder(getActivity());
-                        builder2.setTitle("Confirm Delete");
-                        builder2.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder deleteBuilder = new AlertDialog.Builder(getActivity());
+                        deleteBuilder.setTitle("Confirm Delete");
+                        deleteBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
 
@@ -191,50 +181,50 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                                 dialog.dismiss();
                             }
                         });
-                        builder2.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                        deleteBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.dismiss();
                             }
                         });
-                        builder2.create().show();
+                        deleteBuilder.create().show();
                         break;
 
                     case 2:
-                        AlertDialog.Builder builder4 = new AlertDialog.Builder(getActivity());
-                        builder4.setTitle("");
+                        AlertDialog.Builder renameBuilder = new AlertDialog.Builder(getActivity());
+                        renameBuilder.setTitle("");
 
                         LayoutInflater inflater = getActivity().getLayoutInflater();
                         View dialogView = inflater.inflate(R.layout.item_rename_files, null);
-                        edt_rename = (EditText) dialogView.findViewById(R.id.input);
+                        edt_rename = dialogView.findViewById(R.id.input);
                         edt_rename.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                         // Removes every occurrence of "." plus the extension, so "a.pdf" shows as
                         // "a". The extension is added back on Ok.
                         edt_rename.setText(file.getName().replace("." + ext, ""));
-                        builder4.setView(dialogView);
+                        renameBuilder.setView(dialogView);
                         // This empty listener makes the builder create a positive button at all;
                         // the real handling is attached after show(), below.
-                        builder4.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+                        renameBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
                         });
-                        builder4.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                        renameBuilder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.cancel();
                             }
                         });
-                        AlertDialog alertDialog1 = builder4.create();
-                        alertDialog1.setCanceledOnTouchOutside(true);
-                        alertDialog1.show();
+                        AlertDialog renameDialog = renameBuilder.create();
+                        renameDialog.setCanceledOnTouchOutside(true);
+                        renameDialog.show();
                         // Attaching this listener after show() replaces the dialog's default
                         // button handling, so Ok no longer dismisses by itself. That keeps the
                         // rename dialog open with an error on empty input, and CustomListener
                         // dismisses it only after renaming. The button exists only once the dialog
-                        // is shown, so this must come after alertDialog1.show().
-                        Button b1 = alertDialog1.getButton(DialogInterface.BUTTON_POSITIVE);
-                        b1.setOnClickListener(new CustomListener(alertDialog1, position));
+                        // is shown, so this must come after renameDialog.show().
+                        Button okButton = renameDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                        okButton.setOnClickListener(new CustomListener(renameDialog, position));
                         break;
                     case 3:
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -244,37 +234,29 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                         break;
 
                     case 4:
-                        String ext;
-                        ext = getFileExt(file_.getDisplay_name());
-                        AlertDialog.Builder builder4__ = new AlertDialog.Builder(getActivity());
+                        AlertDialog.Builder infoBuilder = new AlertDialog.Builder(getActivity());
                         View subView = getActivity().getLayoutInflater().inflate(R.layout.item_file_details, null);
-                        builder4__.setView(subView);
-                        TextView tv_info_title = (TextView) subView.findViewById(R.id.tv_info_title);
-                        TextView tv_info_full_name = (TextView) subView.findViewById(R.id.tv_info_full_name);
-                        TextView tv_info_path = (TextView) subView.findViewById(R.id.tv_info_path);
-                        TextView tv_info_date = (TextView) subView.findViewById(R.id.tv_info_date);
-                        TextView tv_info_size = (TextView) subView.findViewById(R.id.tv_info_size);
+                        infoBuilder.setView(subView);
+                        TextView tv_info_title = subView.findViewById(R.id.tv_info_title);
+                        TextView tv_info_full_name = subView.findViewById(R.id.tv_info_full_name);
+                        TextView tv_info_path = subView.findViewById(R.id.tv_info_path);
+                        TextView tv_info_date = subView.findViewById(R.id.tv_info_date);
+                        TextView tv_info_size = subView.findViewById(R.id.tv_info_size);
 
-                        tv_info_title.setText(file_.getTitle());
-                        tv_info_full_name.setText(file_.getDisplay_name());
-                        tv_info_path.setText(file_.getPath());
-                        long currentTime = file_.getDate_added();
-                        TimeZone tz = TimeZone.getDefault();
-                        Calendar c = GregorianCalendar.getInstance(tz);
-                        int offsetInMillis = tz.getOffset(c.getTimeInMillis());
-                        currentTime -= offsetInMillis;
-                        Date noww = new Date(currentTime);
+                        tv_info_title.setText(gsFile.getTitle());
+                        tv_info_full_name.setText(gsFile.getDisplay_name());
+                        tv_info_path.setText(gsFile.getPath());
                         // The shown date is the file's on-disk modification time, printed with
                         // Date.toString in the default time zone.
                         Date date_update = new Date(file.lastModified());
                         tv_info_date.setText(date_update + "");
 
-                        if (file_.getSize() >= 1024) {
-                            tv_info_size.setText(" " + file_.getSize() / 1024 + " kb");
+                        if (gsFile.getSize() >= 1024) {
+                            tv_info_size.setText(" " + gsFile.getSize() / 1024 + " kb");
                         } else {
-                            tv_info_size.setText(" " + file_.getSize() + " bytes");
+                            tv_info_size.setText(" " + gsFile.getSize() + " bytes");
                         }
-                        builder4__.create().show();
+                        infoBuilder.create().show();
                         break;
                 }
             }
@@ -288,23 +270,22 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
      */
     private void setupView(View v, Bundle savedInstanceState)    {
 
-        fabsizedesc = (FloatingActionButton) v.findViewById(R.id.fabsizedesc);
-        fabsizeasc = (FloatingActionButton) v.findViewById(R.id.fabsizeasc);
-        fabdatedesc = (FloatingActionButton) v.findViewById(R.id.fabdatedesc);
-        fabdateasc = (FloatingActionButton) v.findViewById(R.id.fabdateasc);
-        fabnamedesc = (FloatingActionButton) v.findViewById(R.id.fabnamedesc);
-        fabnameasc = (FloatingActionButton) v.findViewById(R.id.fabnameasc);
-        menu_main = (FloatingActionMenu) v.findViewById(R.id.menu_main);
+        fabsizedesc = v.findViewById(R.id.fabsizedesc);
+        fabsizeasc = v.findViewById(R.id.fabsizeasc);
+        fabdatedesc = v.findViewById(R.id.fabdatedesc);
+        fabdateasc = v.findViewById(R.id.fabdateasc);
+        fabnamedesc = v.findViewById(R.id.fabnamedesc);
+        fabnameasc = v.findViewById(R.id.fabnameasc);
+        menu_main = v.findViewById(R.id.menu_main);
         menu_main.setClosedOnTouchOutside(true);
         arrayFiles = new ArrayList<>();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout = v.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview_list);
+        recyclerView = v.findViewById(R.id.recyclerview_list);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter holds this same list instance. Every later change clears and refills
         // arrayFiles in place and then calls notifyDataSetChanged. Assigning a new list to
         // arrayFiles would leave the adapter showing the old one.
@@ -324,21 +305,21 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
         arrayFiles.clear();
         for (int i = 0; i < MusicPreferance.arrayListAllFiles.size(); i++) {
             GSFile f = MusicPreferance.arrayListAllFiles.get(i);
-            File f_ = new File(f.getPath());
+            File onDisk = new File(f.getPath());
 
             String ext = getFileExt(f.getDisplay_name());
             // Only files still on disk are listed. A deleted file therefore drops out here even
             // though MusicPreferance.arrayListAllFiles keeps its entry.
-            if (f_.exists()) {
+            if (onDisk.exists()) {
                 // The folder match is exact string equality between the folder path and the file's
                 // parent path, so a trailing separator or a different spelling of the same
                 // directory does not match. When the active folder's path is the literal KING007,
                 // every existing file passes this check.
-                if (activeFolder.getPath().equals(f_.getParent()) || activeFolder.getPath().equals("KING007")) {
+                if (activeFolder.getPath().equals(onDisk.getParent()) || activeFolder.getPath().equals("KING007")) {
                     // Spinner positions map to filters: 0 all, 1 pdf, 2 doc/docx, 3 txt, 4
                     // xls/xlsx, 5 ppt/pptx. Any other position adds nothing. Extension matching
                     // here is case sensitive, so "PDF" does not pass filter 1.
-                    switch (spinerPosition) {
+                    switch (spinnerPosition) {
                         case 0:
                             arrayFiles.add(f);
                             break;
@@ -404,10 +385,10 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // Acting only on ACTION_UP keeps a single press from firing twice (down and up).
                 if( event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK ) {
 
-                    FragmentManager manager = (getActivity()).getSupportFragmentManager();
+                    FragmentManager manager = getActivity().getSupportFragmentManager();
                     FragmentTransaction trans = manager.beginTransaction();
-                    FolderViewFragment aRegistration = new FolderViewFragment();
-                    trans.replace(R.id.fragment, aRegistration);
+                    FolderViewFragment folderViewFragment = new FolderViewFragment();
+                    trans.replace(R.id.fragment, folderViewFragment);
                     trans.commit();
                     return true;
                 }
@@ -433,8 +414,8 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // Returns -1 when the first file is larger, so this orders largest first.
                 Collections.sort(arrayFiles, new Comparator<GSFile>() {
                     @Override
-                    public int compare(GSFile docFiles, GSFile t1) {
-                        return docFiles.getSize() > t1.getSize() ? -1 : (docFiles.getSize() < t1.getSize()) ? 1 : 0;
+                    public int compare(GSFile first, GSFile second) {
+                        return first.getSize() > second.getSize() ? -1 : (first.getSize() < second.getSize()) ? 1 : 0;
 
                     }
                 });
@@ -448,8 +429,8 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // order.
                 Collections.sort(arrayFiles, new Comparator<GSFile>() {
                     @Override
-                    public int compare(GSFile docFiles, GSFile t1) {
-                        return docFiles.getSize() > t1.getSize() ? -1 : (docFiles.getSize() < t1.getSize()) ? 1 : 0;
+                    public int compare(GSFile first, GSFile second) {
+                        return first.getSize() > second.getSize() ? -1 : (first.getSize() < second.getSize()) ? 1 : 0;
                     }
                 });
                 Collections.reverse(arrayFiles);
@@ -463,14 +444,10 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // file that no longer exists reads as 0 and counts as oldest.
                 Collections.sort(arrayFiles, new Comparator<GSFile>() {
                     @Override
-                    public int compare(GSFile docFiles, GSFile t1) {
-                        File docFiles_;
-                        File t1_;
-                        docFiles_ = new File(docFiles.getPath());
-                        t1_ = new File(t1.getPath());
-                        Date _docFiles_ = new Date(docFiles_.lastModified());
-                        Date _t1_ = new Date(t1_.lastModified());
-                        return _docFiles_.compareTo(_t1_);
+                    public int compare(GSFile first, GSFile second) {
+                        Date firstDate = new Date(new File(first.getPath()).lastModified());
+                        Date secondDate = new Date(new File(second.getPath()).lastModified());
+                        return firstDate.compareTo(secondDate);
 
                     }
                 });
@@ -482,14 +459,10 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
             case R.id.fabdateasc:
                 Collections.sort(arrayFiles, new Comparator<GSFile>() {
                     @Override
-                    public int compare(GSFile docFiles, GSFile t1) {
-                        File docFiles_;
-                        File t1_;
-                        docFiles_ = new File(docFiles.getPath());
-                        t1_ = new File(t1.getPath());
-                        Date _docFiles_ = new Date(docFiles_.lastModified());
-                        Date _t1_ = new Date(t1_.lastModified());
-                        return _docFiles_.compareTo(_t1_);
+                    public int compare(GSFile first, GSFile second) {
+                        Date firstDate = new Date(new File(first.getPath()).lastModified());
+                        Date secondDate = new Date(new File(second.getPath()).lastModified());
+                        return firstDate.compareTo(secondDate);
                     }
                 });
                 dataAdapter.notifyDataSetChanged();
@@ -500,8 +473,8 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // Lowercasing before compareToIgnoreCase changes nothing about the order, but
                 // every display name must be non-null here. The reverse below gives Z to A.
                 Collections.sort(arrayFiles, new Comparator<GSFile>() {
-                    public int compare(GSFile docFiles, GSFile t1) {
-                        return docFiles.getDisplay_name().toLowerCase().compareToIgnoreCase(t1.getDisplay_name().toLowerCase());
+                    public int compare(GSFile first, GSFile second) {
+                        return first.getDisplay_name().toLowerCase().compareToIgnoreCase(second.getDisplay_name().toLowerCase());
                     }
                 });
 
@@ -512,8 +485,8 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
             case R.id.fabnameasc:
                 Collections.sort(arrayFiles, new Comparator<GSFile>() {
-                    public int compare(GSFile docFiles, GSFile t1) {
-                        return docFiles.getDisplay_name().toLowerCase().compareToIgnoreCase(t1.getDisplay_name().toLowerCase());
+                    public int compare(GSFile first, GSFile second) {
+                        return first.getDisplay_name().toLowerCase().compareToIgnoreCase(second.getDisplay_name().toLowerCase());
                     }
                 });
                 dataAdapter.notifyDataSetChanged();
@@ -530,8 +503,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
      */
     public static String getFileExt(String fileName)    {
 
-        String s;
-        s = "NF";
+        String s = "NF";
 
         try {
             s = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length());
@@ -588,42 +560,41 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
         }
     }
 
-    private void openDoc(final String path_)    {
+    private void openDoc(final String filePath)    {
 
         try {
 
-            Log.d("Error","Step 1 "+path_);
+            Log.d("Error","Step 1 "+filePath);
 
-            String path1 = path_;
-            File path = new File(path_);
-            String path2;
+            File file = new File(filePath);
+            String uriText;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                path2 = "content://" + path1;
+                uriText = "content://" + filePath;
             } else {
-                path2 = "file://" + path1;
+                uriText = "file://" + filePath;
             }
 
-            Log.d("Error","Step 2 "+path2);
-            Intent tempIntent = new Intent(Intent.ACTION_VIEW);
-            tempIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            tempIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            Log.d("Error","Step 2 "+uriText);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             Uri data;
 
-            // path2 is used only for these suffix tests. The Uri handed to the viewer always comes
+            // uriText is used only for these suffix tests. The Uri handed to the viewer always comes
             // from FileProvider on the real File. Suffixes are case sensitive, and anything
             // unmatched falls through to openFile.
-            if (path2.endsWith(".pdf"))     {
+            if (uriText.endsWith(".pdf"))     {
 
                 // The authority string must equal the provider authority declared for this app.
                 // getUriForFile throws for files outside the provider's configured paths, and the
                 // outer catch only logs that, so the tap then does nothing visible.
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/pdf");
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/pdf");
                 try {
                     // Home.isRawClick is set in every branch immediately before startActivity;
                     // keep that order when adding a type.
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -642,14 +613,14 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".doc") || path2.endsWith(".docx")) {
-                Log.d("Error","" + path);
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/msword");
+            else if (uriText.endsWith(".doc") || uriText.endsWith(".docx")) {
+                Log.d("Error","" + file);
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/msword");
 
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
 
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -669,12 +640,12 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".xls")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/vnd.ms-excel");
+            else if (uriText.endsWith(".xls")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/vnd.ms-excel");
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
 
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -693,12 +664,12 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".xlsx")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/vnd.ms-excel");
+            else if (uriText.endsWith(".xlsx")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/vnd.ms-excel");
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("No Application Found");
@@ -716,12 +687,12 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".txt")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "text/plain");
+            else if (uriText.endsWith(".txt")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "text/plain");
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("No Application Found");
@@ -739,12 +710,12 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".ppt")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/vnd.ms-powerpoint");
+            else if (uriText.endsWith(".ppt")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/vnd.ms-powerpoint");
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("No Application Found");
@@ -762,12 +733,12 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".pptx")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/vnd.ms-powerpoint");
+            else if (uriText.endsWith(".pptx")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/vnd.ms-powerpoint");
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("No Application Found");
@@ -785,15 +756,15 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".zip")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/zip");
+            else if (uriText.endsWith(".zip")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/zip");
                 // setFlags replaces the flags added above. It sets the same read and write grants,
                 // so the resulting flags are unchanged.
-                tempIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("No Application Found");
@@ -811,13 +782,13 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
 
-            else if (path2.endsWith(".rar")) {
-                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", path);
-                tempIntent.setDataAndType(data, "application/x-rar-compressed");
-                tempIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            else if (uriText.endsWith(".rar")) {
+                data = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
+                intent.setDataAndType(data, "application/x-rar-compressed");
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 try {
                     Home.isRawClick = true;
-                    startActivity(tempIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("No Application Found");
@@ -836,7 +807,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
             }
 
             else    {
-                openFile(getActivity(), path);
+                openFile(getActivity(), file);
             }
         } catch (Exception x) {
             Log.d("Error",""+x.getMessage());
@@ -848,56 +819,55 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
      * including no matching viewer or a path the provider rejects, ends in a short "No application
      * found." toast, so nothing propagates to the caller.
      */
-    public void openFile(Context context, File url) throws IOException {
+    public void openFile(Context context, File file) throws IOException {
 
         Uri uri = null;
         try {
-            File f = url;
-            uri = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", f);
+            uri = FileProvider.getUriForFile(getActivity(), "com.prilaria.manager.filescanner.provider", file);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Branches are tested in order with contains against the whole path, not the end of
             // the name. The first substring hit decides the type, so ".doc" also catches ".docx"
             // and any path with ".doc" in a directory name.
-            if (url.toString().contains(".doc") || url.toString().contains(".docx")) {
+            if (file.toString().contains(".doc") || file.toString().contains(".docx")) {
                 intent.setDataAndType(uri, "application/msword");
 
-            } else if (url.toString().contains(".pdf")) {
+            } else if (file.toString().contains(".pdf")) {
                 intent.setDataAndType(uri, "application/pdf");
-            } else if (url.toString().contains(".ppt") || url.toString().contains(".pptx")) {
+            } else if (file.toString().contains(".ppt") || file.toString().contains(".pptx")) {
 
                 intent.setDataAndType(uri, "application/vnd.ms-powerpoint");
 
-            } else if (url.toString().contains(".xls") || url.toString().contains(".xlsx")) {
+            } else if (file.toString().contains(".xls") || file.toString().contains(".xlsx")) {
 
                 intent.setDataAndType(uri, "application/vnd.ms-excel");
 
-            } else if (url.toString().contains(".zip") || url.toString().contains(".rar")) {
+            } else if (file.toString().contains(".zip") || file.toString().contains(".rar")) {
 
-                intent.setDataAndType(uri, url.toString().contains(".zip") ? "application/zip" : "application/x-rar-compressed");
+                intent.setDataAndType(uri, file.toString().contains(".zip") ? "application/zip" : "application/x-rar-compressed");
 
-            } else if (url.toString().contains(".rtf")) {
+            } else if (file.toString().contains(".rtf")) {
 
                 intent.setDataAndType(uri, "application/rtf");
 
-            } else if (url.toString().contains(".wav") || url.toString().contains(".mp3")) {
+            } else if (file.toString().contains(".wav") || file.toString().contains(".mp3")) {
 
                 intent.setDataAndType(uri, "audio/x-wav");
 
-            } else if (url.toString().contains(".gif")) {
+            } else if (file.toString().contains(".gif")) {
 
                 intent.setDataAndType(uri, "image/gif");
 
-            } else if (url.toString().contains(".jpg") || url.toString().contains(".jpeg") || url.toString().contains(".png")) {
+            } else if (file.toString().contains(".jpg") || file.toString().contains(".jpeg") || file.toString().contains(".png")) {
 
                 intent.setDataAndType(uri, "image/jpeg");
 
-            } else if (url.toString().contains(".txt")) {
+            } else if (file.toString().contains(".txt")) {
 
                 intent.setDataAndType(uri, "text/plain");
 
-            } else if (url.toString().contains(".3gp") || url.toString().contains(".mpg") ||
-                    url.toString().contains(".mpeg") || url.toString().contains(".mpe") || url.toString().contains(".mp4") || url.toString().contains(".avi")) {
+            } else if (file.toString().contains(".3gp") || file.toString().contains(".mpg") ||
+                    file.toString().contains(".mpeg") || file.toString().contains(".mpe") || file.toString().contains(".mp4") || file.toString().contains(".avi")) {
 
                 intent.setDataAndType(uri, "video/*");
 
@@ -956,10 +926,9 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                     ArrayList<GSFile> arraySearch = new ArrayList<>();
                     for (int i = 0; i < MusicPreferance.arrayListAllFiles.size(); i++) {
                         GSFile f = MusicPreferance.arrayListAllFiles.get(i);
-                        File f_ = new File(f.getPath());
-                        String ext = getFileExt(f.getDisplay_name());
-                        if (f_.exists()) {
-                            if (activeFolder.getPath().equals(f_.getParent()) || activeFolder.getPath().equals("KING007")) {
+                        File onDisk = new File(f.getPath());
+                        if (onDisk.exists()) {
+                            if (activeFolder.getPath().equals(onDisk.getParent()) || activeFolder.getPath().equals("KING007")) {
                                 arraySearch.add(f);
                             }
                         }
@@ -985,7 +954,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
         });
     }
 
-    void spinerFilter(LinearLayout linearLayout, String ext)    {
+    void spinnerFilter(LinearLayout linearLayout, String ext)    {
     }
 
     /**
@@ -1015,7 +984,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
             viewHolder.txtFileName.setText(f.getTitle());
             viewHolder.txtFileSize.setText("Size : " + readableFileSize(f.getSize()));
             setImage(viewHolder.imgFile, ext);
-            spinerFilter(viewHolder.llClickable, ext);
+            spinnerFilter(viewHolder.llClickable, ext);
 
             viewHolder.txtFolderPath.setText(f.getPath());
 
@@ -1038,7 +1007,6 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                     // every row after each sort, filter or rename, which keeps it in step with
                     // arrayFiles.
                     GSFile f = arrayFiles.get(position);
-                    File folder = new File(f.getPath());
                     try {
                         openDoc(f.getPath());
                     } catch (Exception e) {
@@ -1077,14 +1045,14 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
             public ViewHolder(View view) {
                 super(view);
 
-                txtFileName = (TextView) view.findViewById(R.id.txtFileName);
-                txtFolderPath = (TextView) view.findViewById(R.id.tvPath);
-                txtFileSize = (TextView) view.findViewById(R.id.txtFileSize);
-                llClickable = (LinearLayout) view.findViewById(R.id.llClickable);
-                imgFile = (ImageView) view.findViewById(R.id.imgFile);
-                layoutlinear = (LinearLayout) view.findViewById(R.id.ll1);
-                ivMore = (ImageView) view.findViewById(R.id.ivMore);
-                lin_doc = (LinearLayout) view.findViewById(R.id.lin_doc);
+                txtFileName = view.findViewById(R.id.txtFileName);
+                txtFolderPath = view.findViewById(R.id.tvPath);
+                txtFileSize = view.findViewById(R.id.txtFileSize);
+                llClickable = view.findViewById(R.id.llClickable);
+                imgFile = view.findViewById(R.id.imgFile);
+                layoutlinear = view.findViewById(R.id.ll1);
+                ivMore = view.findViewById(R.id.ivMore);
+                lin_doc = view.findViewById(R.id.lin_doc);
             }
         }
 
@@ -1119,7 +1087,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * Handles Ok in the rename dialog for the file held in file and file_. An empty name, or one
+     * Handles Ok in the rename dialog for the file held in file and gsFile. An empty name, or one
      * that the file can't be renamed to, sets an error on the field and leaves the dialog open;
      * anything else renames on disk, rescans both paths and patches the in-memory lists.
      */
@@ -1135,10 +1103,9 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
         @Override
         public void onClick(View v) {
 
-            String mValue = edt_rename.getText().toString();
-            if (!(mValue.length() == 0)) {
+            String typedName = edt_rename.getText().toString();
+            if (!(typedName.length() == 0)) {
 
-                File dir = new File(file.getPath());
                 // The original extension is appended when the typed name does not already end with
                 // it, e.g. "notes" or "notespdf" for "a.pdf" becomes "notes.pdf" or "notespdf.pdf".
                 if (!edt_rename.getText().toString().endsWith("." + getFileExt(file.getPath()))) {
@@ -1146,8 +1113,8 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
                 }
 
-                File from = new File(dir.getParent(), file.getName());
-                File to = new File(dir.getParent(), edt_rename.getText().toString());
+                File from = new File(file.getParent(), file.getName());
+                File to = new File(file.getParent(), edt_rename.getText().toString());
                 // Another file of that name is not overwritten, and a failed rename leaves the
                 // dialog open with the lists as they were.
                 if (!to.equals(from) && to.exists() || !from.renameTo(to)) {
@@ -1155,8 +1122,8 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                     return;
                 }
 
-                file_.setPath(to.toString());
-                arrayFiles.set(pos, file_);
+                gsFile.setPath(to.toString());
+                arrayFiles.set(pos, gsFile);
 
                 // Both the old and new paths are scanned so the media store drops the old entry
                 // and picks up the new one.
@@ -1171,7 +1138,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // another folder keeps its name.
                 for (int i = 0; i < MusicPreferance.arrayListAllFiles.size(); i++) {
                     GSFile f = MusicPreferance.arrayListAllFiles.get(i);
-                    if (f.getPath().equals(file_.getPath())) {
+                    if (f.getPath().equals(gsFile.getPath())) {
                         f.setDisplay_name(edt_rename.getText().toString());
                         f.setTitle(edt_rename.getText().toString());
                         MusicPreferance.arrayListAllFiles.set(i, f);
@@ -1181,7 +1148,7 @@ public class FileViewFragment extends Fragment implements SwipeRefreshLayout.OnR
 
                 for (int i = 0; i < arrayFiles.size(); i++) {
                     GSFile f = arrayFiles.get(i);
-                    if (f.getPath().equals(file_.getPath())) {
+                    if (f.getPath().equals(gsFile.getPath())) {
                         f.setDisplay_name(edt_rename.getText().toString());
                         f.setTitle(edt_rename.getText().toString());
                         arrayFiles.set(i, f);
